@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() {
+		return () -> new IEventBus() {
+		};
+	}
+	IEventBus getModEventBus();
+}
